@@ -48,7 +48,7 @@ public class FuturenetActivityTest
 		V8Runtime runtime = (V8Runtime) KrollRuntime.getInstance();
 		Class<?>[] bootstraps = { facebook.FacebookBootstrap.class, ti.map.MapBootstrap.class, ti.admob.AdmobBootstrap.class };
 		String[] names = { "facebook", "ti.map", "ti.admob" };
-		for ( int i = 0; i < 3; i++ )
+		for ( int i = 0; i < names.length; i++ )
 		{
 			assertEquals( bootstraps[ i ], runtime.getExternalModule( names[ i ] ) );
 			assertEquals( names[ i ], KrollModule.getCustomModuleInfo( names[ i ] ).getId() );
